@@ -53,7 +53,6 @@ public class ModBlockTagsProvider extends FabricTagsProvider.BlockTagsProvider {
             .add(ModBlocks.MOSSY_POLISHED_GRANITE_BRICK_STAIRS)
             .add(ModBlocks.MOSSY_POLISHED_DIORITE_BRICK_STAIRS)
             .add(ModBlocks.POLISHED_CALCITE_STAIRS)
-            .add(ModBlocks.POLISHED_CALCITE_STAIRS)
             .add(ModBlocks.POLISHED_CALCITE_BRICK_STAIRS)
             .add(ModBlocks.MOSSY_POLISHED_CALCITE_BRICK_STAIRS)
 
