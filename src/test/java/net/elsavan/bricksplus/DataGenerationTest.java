@@ -1,6 +1,7 @@
 package net.elsavan.bricksplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -72,7 +73,7 @@ class DataGenerationTest {
         JsonObject setCount = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
         assertEquals(2, setCount.get("count").getAsInt());
         assertEquals("double", string(setCount.getAsJsonArray("conditions").get(0).getAsJsonObject(), "properties", "type"));
-        assertTrue(read("data/bricksplus/loot_table/blocks/polished_andesite_bricks").toString().indexOf("functions") < 0);
+        assertFalse(read("data/bricksplus/loot_table/blocks/polished_andesite_bricks").toString().contains("functions"));
     }
 
     @Test
