@@ -15,11 +15,9 @@ import net.minecraft.world.level.ItemLike;
 
 /** Recipe ids come from the result's and input's names; the helpers that return nothing save at once. */
 public abstract class RecipeProvider {
-    protected final HolderLookup.Provider registries;
     protected final RecipeOutput output;
 
     protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.registries = registries;
         this.output = output;
     }
 
